@@ -34,7 +34,7 @@ public class StudyMenuActivity_old extends Activity {
 			@Override
 			public void onClick(final View v) {
 				final Intent intent = new Intent(StudyMenuActivity_old.this, StudySubMenuActivity.class);
-				// Same key as the animals button; "Plants" selects the second sub category group.
+				// Same key as the animals button; "Plants" selects the third sub category group.
 				intent.putExtra("MENU_SELECTED", "Plants");
 				startActivity(intent);
 			}

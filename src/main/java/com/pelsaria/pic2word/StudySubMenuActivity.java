@@ -31,14 +31,14 @@ public class StudySubMenuActivity extends Activity {
 		final TextView tv = (TextView) findViewById(R.id.txt_title);
 		tv.setText(menuSelected);
 		
-		// Labels map to fixed indexes 0 to 2 of Constants.SUB_CATEGORIES; any other label leaves
-		// subMenus null.
+		// Labels map to the Constants.SUB_CATEGORIES rows of the same menu: Animals 0, Food 1,
+		// Plants 2; any other label leaves subMenus null.
 		if (menuSelected.equals("Animals")) {
 			subMenus = Constants.SUB_CATEGORIES[0];
 		} else if (menuSelected.equals("Plants")) {
-			subMenus = Constants.SUB_CATEGORIES[1];
-		} else if (menuSelected.equals("Food")) {
 			subMenus = Constants.SUB_CATEGORIES[2];
+		} else if (menuSelected.equals("Food")) {
+			subMenus = Constants.SUB_CATEGORIES[1];
 		}
 		
 		final ListView subMenusView = (ListView) findViewById(R.id.sub_menus_view);
