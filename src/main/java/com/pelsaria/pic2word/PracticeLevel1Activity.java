@@ -603,7 +603,7 @@ public class PracticeLevel1Activity extends Activity {
         View panelPictures3 = this.findViewById(R.id.panel_pictures3);
 		panelPictures3.setVisibility(View.VISIBLE);
         
-        int randAnswer = (int)(Math.random() * 8);
+        int randAnswer = (int)(Math.random() * 9);
         
         List<Integer> arrUnusedWord = new ArrayList<Integer>();
         for (int i = 0; i < practiceItem.getAllWords().size(); i++) {
