@@ -210,6 +210,19 @@ public class PracticeLevel1Activity extends Activity {
         super.onContentChanged();
     }
     
+    /**
+     * Stops the timer so a game that is left saves no score, and releases the last word's player.
+     */
+    @Override
+    protected void onDestroy() {
+    	timer.cancel();
+    	if (speaker != null) {
+    		speaker.release();
+    		speaker = null;
+    	}
+    	super.onDestroy();
+    }
+    
 	/**
 	 * Reads the target at indexOfQuestion, so the caller must have set the index first. Hides the
 	 * third picture row.
@@ -270,6 +283,7 @@ public class PracticeLevel1Activity extends Activity {
 			ims = this.getAssets().open(w.getPicture());
 			Drawable d = Drawable.createFromStream(ims, null);
 	    	imgPicture1.setImageDrawable(d);
+	    	ims.close();
 		}
 		catch (IOException e) {
 			Log.e("PRACTICE LEVEL 1", e.getMessage(), e);
@@ -289,7 +303,7 @@ public class PracticeLevel1Activity extends Activity {
 				
 				// Any tap advances, right or wrong; only a right tap adds points. The first two
 				// questions (index 0 and 1) always use two pictures.
-				if (indexOfQuestion < 1) {
+				if (indexOfQuestion < 1 && indexOfQuestion < practiceItem.getTestWords().size() - 1) {
 					indexOfQuestion++;
 					// Vi chi co 2 hinh tren man hinh nen phai chon 2 cau de xuat hien ONLY.
 					showQuestion2Pics();
@@ -340,6 +354,7 @@ public class PracticeLevel1Activity extends Activity {
 			ims4 = this.getAssets().open(w.getPicture());
 			Drawable d = Drawable.createFromStream(ims4, null);
 	    	imgPicture4.setImageDrawable(d);
+	    	ims4.close();
 		}
 		catch (IOException e) {
 			Log.e("PRACTICE LEVEL 1", e.getMessage(), e);
@@ -355,7 +370,7 @@ public class PracticeLevel1Activity extends Activity {
 					updateScore();
 				}
 				
-				if (indexOfQuestion < 1) {
+				if (indexOfQuestion < 1 && indexOfQuestion < practiceItem.getTestWords().size() - 1) {
 					indexOfQuestion++;
 					// Vi chi co 2 hinh tren man hinh nen phai chon 2 cau de xuat hien ONLY.
 					showQuestion2Pics();
@@ -446,6 +461,7 @@ public class PracticeLevel1Activity extends Activity {
     			ims = this.getAssets().open(w.getPicture());
     			Drawable d = Drawable.createFromStream(ims, null);
     	    	imgPicture.setImageDrawable(d);
+    	    	ims.close();
     		}
     		catch (IOException e) {
     			Log.e("PRACTICE LEVEL 1", e.getMessage(), e);
@@ -463,7 +479,7 @@ public class PracticeLevel1Activity extends Activity {
     				
     				// Questions with index 2 and 3 stay at four pictures before the six-picture
     				// step.
-    				if (indexOfQuestion < 3) {
+    				if (indexOfQuestion < 3 && indexOfQuestion < practiceItem.getTestWords().size() - 1) {
     					indexOfQuestion++;
     					showQuestion4Pics();
     				}
@@ -547,6 +563,7 @@ public class PracticeLevel1Activity extends Activity {
     			ims = this.getAssets().open(w.getPicture());
     			Drawable d = Drawable.createFromStream(ims, null);
     	    	imgPicture.setImageDrawable(d);
+    	    	ims.close();
     		}
     		catch (IOException e) {
     			Log.e("PRACTICE LEVEL 1", e.getMessage(), e);
@@ -564,7 +581,7 @@ public class PracticeLevel1Activity extends Activity {
     				
     				// Questions with index 4 and 5 stay at six pictures; later ones move to nine
     				// if there are at least nine words.
-    				if (indexOfQuestion < 5) {
+    				if (indexOfQuestion < 5 && indexOfQuestion < practiceItem.getTestWords().size() - 1) {
     					indexOfQuestion++;
     					showQuestion6Pics();
     				}
@@ -646,6 +663,7 @@ public class PracticeLevel1Activity extends Activity {
     			ims = this.getAssets().open(w.getPicture());
     			Drawable d = Drawable.createFromStream(ims, null);
     	    	imgPicture.setImageDrawable(d);
+    	    	ims.close();
     		}
     		catch (IOException e) {
     			Log.e("PRACTICE LEVEL 1", e.getMessage(), e);

@@ -21,6 +21,7 @@ import com.pelsaria.pic2word.items.Word;
 import com.pelsaria.pic2word.listener.SimpleGestureFilter;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -139,8 +140,10 @@ public class StudyDetailsActivity extends Activity implements SimpleGestureFilte
 		try {
 			// The picture is an asset path. If the asset fails to open, the launcher icon is shown
 			// instead.
-			Drawable d = Drawable.createFromStream(getAssets().open(word.getPicture()), null);
+			InputStream ims = getAssets().open(word.getPicture());
+			Drawable d = Drawable.createFromStream(ims, null);
 			imgStudyDetails.setImageDrawable(d);
+			ims.close();
 		} catch (IOException ex) {
 			ex.printStackTrace();
 			
@@ -206,7 +209,8 @@ public class StudyDetailsActivity extends Activity implements SimpleGestureFilte
 			if (indexOfWord == words.size() - 2) {
 				ImageButton btnNext = (ImageButton) findViewById(R.id.btn_next);
 				btnNext.setVisibility(View.VISIBLE);
-			} else if (indexOfWord == 0) {
+			}
+			if (indexOfWord == 0) {
 				ImageButton btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
 				btnPrevious.setVisibility(View.INVISIBLE);
 			}
@@ -226,11 +230,22 @@ public class StudyDetailsActivity extends Activity implements SimpleGestureFilte
 			if (indexOfWord == words.size() - 1) {
 				ImageButton btnNext = (ImageButton) findViewById(R.id.btn_next);
 				btnNext.setVisibility(View.INVISIBLE);
-			} else if (indexOfWord == 1) {
+			}
+			if (indexOfWord == 1) {
 				ImageButton btnPrevious = (ImageButton) findViewById(R.id.btn_previous);
 				btnPrevious.setVisibility(View.VISIBLE);
 			}
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// Releases the last word's player.
+		if (speaker != null) {
+			speaker.release();
+			speaker = null;
+		}
+		super.onDestroy();
 	}
 	
 	@Override

@@ -155,4 +155,19 @@ public class PracticeTest {
 		game.findViewById(R.id.btn_home).performClick();
 		assertTrue(game.isFinishing());
 	}
+
+	@Test
+	public void aPracticeOfOneThreeOrFiveWordsEndsAfterItsLastQuestion() {
+		for (int count : new int[] {1, 3, 5}) {
+			PracticeItem item = openLevel(2, 1);
+			item.getTestWords().subList(count, item.getTestWords().size()).clear();
+			PracticeLevel1Activity game = Robolectric.buildActivity(PracticeLevel1Activity.class,
+					new Intent().putExtra("PRACTICE_SELECTED", item)).setup().get();
+			for (int i = 0; i < count; i++) {
+				tap(game, true);
+			}
+			assertEquals(View.VISIBLE, game.findViewById(R.id.panel_score).getVisibility());
+			assertEquals("" + count * 10, text(game.getWindow().getDecorView(), R.id.txt_score2));
+		}
+	}
 }

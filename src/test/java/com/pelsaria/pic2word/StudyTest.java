@@ -13,7 +13,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.pelsaria.pic2word.adapter.SubMenuAdapter;
 import com.pelsaria.pic2word.constants.Constants;
+import com.pelsaria.pic2word.items.Word;
 import com.pelsaria.pic2word.items.SubMenu;
 
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +125,33 @@ public class StudyTest {
 			activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 200, 200, 0));
 		}
 		assertEquals(before + 2, played.size());
+	}
+
+	@Test
+	public void aTwoWordListShowsPreviousOnTheSecondWordAndNextOnTheFirst() {
+		Word[] animals = Constants.WORDS[0];
+		Constants.WORDS[0] = new Word[] {animals[0], animals[1]};
+		try {
+			StudyDetailsActivity activity = start(StudyDetailsActivity.class, details("Animals", "Pets"));
+			activity.findViewById(R.id.btn_next).performClick();
+			assertTrue(title(activity).startsWith("dog"));
+			assertEquals(View.INVISIBLE, activity.findViewById(R.id.btn_next).getVisibility());
+			assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_previous).getVisibility());
+			activity.findViewById(R.id.btn_previous).performClick();
+			assertTrue(title(activity).startsWith("cat"));
+			assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_next).getVisibility());
+			assertEquals(View.INVISIBLE, activity.findViewById(R.id.btn_previous).getVisibility());
+		} finally {
+			Constants.WORDS[0] = animals;
+		}
+	}
+
+	@Test
+	public void subMenuAdapterBuiltFromAListDrawsItsRows() {
+		Activity activity = start(StudyMenuActivity.class, new Intent());
+		SubMenuAdapter adapter = new SubMenuAdapter(activity, R.layout.sub_menu_item, Arrays.asList(Constants.SUB_CATEGORIES[1]));
+		View row = adapter.getView(1, null, new ListView(activity));
+		assertEquals(Constants.SUB_CATEGORIES[1][1].getText(), ((TextView) row.findViewById(R.id.text)).getText().toString());
 	}
 
 	@Test

@@ -25,31 +25,37 @@ import java.util.List;
 public class SubMenuAdapter extends ArrayAdapter<SubMenu> {
 	private Context context = null;
 	/**
-	 * Set only by the array constructor; with the other constructors these stay null or zero, and
-	 * getView fails on context.
+	 * Set only by the array constructor; getView reads the rows through getItem.
 	 */
 	private SubMenu[] subMenus = null;
 	private int textViewResourceId = 0;
 	
 	public SubMenuAdapter(final Context context, final int textViewResourceId) {
 		super(context, textViewResourceId);
+		this.context = context;
+		this.textViewResourceId = textViewResourceId;
 	}
 	
 	public SubMenuAdapter(final Context context, final int resource, final int textViewResourceId) {
 		super(context, resource, textViewResourceId);
+		this.context = context;
+		this.textViewResourceId = resource;
 	}
 	
 	public SubMenuAdapter(final Context context, final int separatorViewResource, final int textViewResourceId, final List<SubMenu> objects) {
 		super(context, textViewResourceId, objects);
+		this.context = context;
+		this.textViewResourceId = textViewResourceId;
 	}
 	
 	public SubMenuAdapter(final Context context, final int textViewResourceId, final List<SubMenu> objects) {
 		super(context, textViewResourceId, objects);
+		this.context = context;
+		this.textViewResourceId = textViewResourceId;
 	}
 	
 	/**
-	 * The only constructor that fills the fields getView needs; textViewResourceId here is the
-	 * whole row layout.
+	 * textViewResourceId here is the whole row layout.
 	 */
 	public SubMenuAdapter(final Context context, final int textViewResourceId, final SubMenu[] objects) {
 		super(context, textViewResourceId, objects);
@@ -71,10 +77,11 @@ public class SubMenuAdapter extends ArrayAdapter<SubMenu> {
 			// launcher icon.
 			try {
 				// Get input stream
-				final InputStream ims = context.getAssets().open(subMenus[position].getIcon());
+				final InputStream ims = context.getAssets().open(getItem(position).getIcon());
 				// Load image as Drawable
 				drawable = Drawable.createFromStream(ims, null);
 				icon.setImageDrawable(drawable);
+				ims.close();
 				
 			} catch (final IOException e) {
 				Log.e("IO Problem", e.getMessage(), e);
@@ -82,7 +89,7 @@ public class SubMenuAdapter extends ArrayAdapter<SubMenu> {
 			}
 			
 			final TextView text = (TextView) ((LinearLayout) view).findViewById(R.id.text);
-			text.setText(subMenus[position].getText());
+			text.setText(getItem(position).getText());
 			
 		}
 		return view;
