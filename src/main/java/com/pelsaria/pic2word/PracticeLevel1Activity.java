@@ -185,26 +185,26 @@ public class PracticeLevel1Activity extends Activity {
     	    }
     	    
     	    resId = getResources().getIdentifier("container_img_picture" + i, "id", getPackageName());
-    	    View imgPictureContainer = (View)this.findViewById(resId);
+    	    View imgPictureContainer = this.findViewById(resId);
     	    if (imgPictureContainer != null) {
     	    	imgPictureContainer.setVisibility(View.GONE);
     	    }
         }
     	
-        panelHint = (View)this.findViewById(R.id.panel_hint);
+        panelHint = this.findViewById(R.id.panel_hint);
         panelHint.setVisibility(View.VISIBLE);
         
-        panelPictures = (View)this.findViewById(R.id.panel_pictures);
+        panelPictures = this.findViewById(R.id.panel_pictures);
         panelPictures.setVisibility(View.VISIBLE);
         
-        panelBottomBar = (View)this.findViewById(R.id.bottom_bar);
+        panelBottomBar = this.findViewById(R.id.bottom_bar);
         panelBottomBar.setVisibility(View.VISIBLE);
         
-        panelScore = (View)this.findViewById(R.id.panel_score);
+        panelScore = this.findViewById(R.id.panel_score);
         panelScore.setVisibility(View.GONE);
         
         // Same view as adView: hidden while playing, shown on the score screen.
-        panelAdsBanner = (View)this.findViewById(R.id.ads_banner);
+        panelAdsBanner = this.findViewById(R.id.ads_banner);
         panelAdsBanner.setVisibility(View.GONE);
         
         super.onContentChanged();
@@ -247,13 +247,13 @@ public class PracticeLevel1Activity extends Activity {
 		final ImageButton imgPicture1 = (ImageButton)this.findViewById(R.id.img_picture1);
 	    imgPicture1.setVisibility(View.VISIBLE);
 	    
-	    View imgPictureContainer = (View)this.findViewById(R.id.container_img_picture1);
+	    View imgPictureContainer = this.findViewById(R.id.container_img_picture1);
 	    imgPictureContainer.setVisibility(View.VISIBLE);
 		
 		final ImageButton imgPicture4 = (ImageButton)this.findViewById(R.id.img_picture4);
 	    imgPicture4.setVisibility(View.VISIBLE);
 	    
-	    imgPictureContainer = (View)this.findViewById(R.id.container_img_picture4);
+	    imgPictureContainer = this.findViewById(R.id.container_img_picture4);
 	    imgPictureContainer.setVisibility(View.VISIBLE);
 	    
 	    Word w = null;
@@ -430,7 +430,7 @@ public class PracticeLevel1Activity extends Activity {
         	imgPicture.setVisibility(View.VISIBLE);
         	
         	resId = getResources().getIdentifier("container_img_picture" + IMG_PICTURES[i], "id", getPackageName());
-    	    View imgPictureContainer = (View)this.findViewById(resId);
+    	    View imgPictureContainer = this.findViewById(resId);
     	    if (imgPictureContainer != null) {
     	    	imgPictureContainer.setVisibility(View.VISIBLE);
     	    }
@@ -533,7 +533,7 @@ public class PracticeLevel1Activity extends Activity {
         	imgPicture.setVisibility(View.VISIBLE);
         	
         	resId = getResources().getIdentifier("container_img_picture" + IMG_PICTURES[i], "id", getPackageName());
-    	    View imgPictureContainer = (View)this.findViewById(resId);
+    	    View imgPictureContainer = this.findViewById(resId);
     	    if (imgPictureContainer != null) {
     	    	imgPictureContainer.setVisibility(View.VISIBLE);
     	    }
@@ -633,7 +633,7 @@ public class PracticeLevel1Activity extends Activity {
         	imgPicture.setVisibility(View.VISIBLE);
         	
         	resId = getResources().getIdentifier("container_img_picture" + i, "id", getPackageName());
-    	    View imgPictureContainer = (View)this.findViewById(resId);
+    	    View imgPictureContainer = this.findViewById(resId);
     	    if (imgPictureContainer != null) {
     	    	imgPictureContainer.setVisibility(View.VISIBLE);
     	    }
@@ -749,19 +749,19 @@ public class PracticeLevel1Activity extends Activity {
 	 * final score 100; a timeout sets interval to 0 first, so no bonus.
 	 */
 	private void showFinalScore() {
-		panelHint = (View)this.findViewById(R.id.panel_hint);
+		panelHint = this.findViewById(R.id.panel_hint);
         panelHint.setVisibility(View.GONE);
         
-        panelPictures = (View)this.findViewById(R.id.panel_pictures);
+        panelPictures = this.findViewById(R.id.panel_pictures);
         panelPictures.setVisibility(View.GONE);
         
-        panelBottomBar = (View)this.findViewById(R.id.bottom_bar);
+        panelBottomBar = this.findViewById(R.id.bottom_bar);
         panelBottomBar.setVisibility(View.GONE);
         
-        panelScore = (View)this.findViewById(R.id.panel_score);
+        panelScore = this.findViewById(R.id.panel_score);
         panelScore.setVisibility(View.VISIBLE);
         
-        panelAdsBanner = (View)this.findViewById(R.id.ads_banner);
+        panelAdsBanner = this.findViewById(R.id.ads_banner);
         panelAdsBanner.setVisibility(View.VISIBLE);
         
         // This local view is the score-screen total, txt_score2, not the in-game txtScore field.
@@ -821,25 +821,25 @@ public class PracticeLevel1Activity extends Activity {
     	    }
     	    
     	    resId = getResources().getIdentifier("container_img_picture" + i, "id", getPackageName());
-    	    View imgPictureContainer = (View)this.findViewById(resId);
+    	    View imgPictureContainer = this.findViewById(resId);
     	    if (imgPictureContainer != null) {
     	    	imgPictureContainer.setVisibility(View.GONE);
     	    }
         }
     	
-        panelHint = (View)this.findViewById(R.id.panel_hint);
+        panelHint = this.findViewById(R.id.panel_hint);
         panelHint.setVisibility(View.VISIBLE);
         
-        panelPictures = (View)this.findViewById(R.id.panel_pictures);
+        panelPictures = this.findViewById(R.id.panel_pictures);
         panelPictures.setVisibility(View.VISIBLE);
         
-        panelBottomBar = (View)this.findViewById(R.id.bottom_bar);
+        panelBottomBar = this.findViewById(R.id.bottom_bar);
         panelBottomBar.setVisibility(View.VISIBLE);
         
-        panelScore = (View)this.findViewById(R.id.panel_score);
+        panelScore = this.findViewById(R.id.panel_score);
         panelScore.setVisibility(View.GONE);
         
-        panelAdsBanner = (View)this.findViewById(R.id.ads_banner);
+        panelAdsBanner = this.findViewById(R.id.ads_banner);
         panelAdsBanner.setVisibility(View.GONE);
         
         Collections.shuffle(practiceItem.getTestWords());

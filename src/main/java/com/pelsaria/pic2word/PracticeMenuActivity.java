@@ -209,7 +209,7 @@ public class PracticeMenuActivity extends Activity {
 					@Override
 					public void onClick(View v) {
 						int[] index = (int[]) v.getTag();
-						PracticeItem pItem = (PracticeItem) listPracetices.get(index[0]).get(index[1]);
+						PracticeItem pItem = listPracetices.get(index[0]).get(index[1]);
 						
 						Intent intent = null;
 						switch (pItem.getLevel()) {

@@ -42,7 +42,7 @@ public class SearchResultsActivity extends Activity {
 		subMenusView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			public void onItemClick(AdapterView<?> adapter, View v, int pos, long id) {
-				launchWord((Word)wordAdapter.getItem(pos));
+				launchWord(wordAdapter.getItem(pos));
 			}
 			
 		});
@@ -53,7 +53,7 @@ public class SearchResultsActivity extends Activity {
 			String word = intent.getDataString();
 			
 			// The first match is taken, so the data string must match at least one word.
-			Word theWord = (Word) Dictionary.getInstance().getMatches(word).get(0);
+			Word theWord = Dictionary.getInstance().getMatches(word).get(0);
 			
 			launchWord(theWord);
 			// Finished so that going back from the details skips this screen.

@@ -71,7 +71,7 @@ public class SubMenuAdapter extends ArrayAdapter<SubMenu> {
 		// Icon and text are filled only when the row root is a LinearLayout; otherwise the row is
 		// returned blank.
 		if (view instanceof LinearLayout) {
-			final ImageView icon = (ImageView) ((LinearLayout) view).findViewById(R.id.icon);
+			final ImageView icon = (ImageView) view.findViewById(R.id.icon);
 			Drawable drawable = null;
 			// getIcon() is a path inside the app's assets; a missing file falls back to the
 			// launcher icon.
@@ -88,7 +88,7 @@ public class SubMenuAdapter extends ArrayAdapter<SubMenu> {
 				icon.setImageResource(R.drawable.ic_launcher);
 			}
 			
-			final TextView text = (TextView) ((LinearLayout) view).findViewById(R.id.text);
+			final TextView text = (TextView) view.findViewById(R.id.text);
 			text.setText(getItem(position).getText());
 			
 		}
