@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.pelsaria.pic2word.constants.Constants;
 
 /**
  * Main menu. The study and practice buttons may show an interstitial first, and back press shows
@@ -165,7 +166,7 @@ public class MenuActivity extends Activity {
 		
 		AlertDialog confirmDialog = null;
 		// The counter is saved before the dialog appears, so choosing "No" still counts the press.
-		if (rateIndex >= 0 && rateIndex < 2) {
+		if (rateIndex >= 0 && rateIndex < Constants.ASK_FOR_RATE_PERIOD) {
 			rateIndex++;
 			
 			// Save RATE key index
@@ -197,7 +198,7 @@ public class MenuActivity extends Activity {
 				.create();
 
 			confirmDialog.show();
-		} else if (rateIndex >= 2) {
+		} else if (rateIndex >= Constants.ASK_FOR_RATE_PERIOD) {
 			confirmDialog = new AlertDialog.Builder(this)
 				.setIcon(android.R.drawable.ic_dialog_info)
 				.setTitle(getString(R.string.dialog_title_review))

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.pelsaria.pic2word.constants.Constants;
 import com.pelsaria.pic2word.custom.RoundProgress;
 import com.pelsaria.pic2word.items.PracticeItem;
 import com.pelsaria.pic2word.items.Word;
@@ -770,9 +771,9 @@ public class PracticeLevel1Activity extends Activity {
         
         // Moi giay con lai duoc cong 5 diem
         TextView txtBonusTime = (TextView)this.findViewById(R.id.txt_bonus_time);
-        txtBonusTime.setText(""+(interval*5));
+        txtBonusTime.setText(""+(interval*Constants.PRACTICE_SCORE_PER_SECOND));
         
-        int finalScore = score + interval * 5;
+        int finalScore = score + interval * Constants.PRACTICE_SCORE_PER_SECOND;
         
         TextView txtFinalScore = (TextView)this.findViewById(R.id.txt_final_score);
         txtFinalScore.setText(""+finalScore);

@@ -160,7 +160,7 @@ public class PracticeMenuActivity extends Activity {
 					}
 					
 					// The third field must be an integer. This catch handles only IOException.
-					practiceItem = new PracticeItem(strings[0], strings[1], testWords, allWords, 0, Integer.parseInt(strings[2]));
+					practiceItem = new PracticeItem(strings[0], strings[1], testWords, allWords, Constants.PRACTICE_LEVEL_1, Integer.parseInt(strings[2]));
 					if (subListPractices != null) {
 						subListPractices.add(practiceItem);
 					}
@@ -213,7 +213,7 @@ public class PracticeMenuActivity extends Activity {
 						
 						Intent intent = null;
 						switch (pItem.getLevel()) {
-							case 0:
+							case Constants.PRACTICE_LEVEL_1:
 								intent = new Intent(PracticeMenuActivity.this, PracticeLevel1Activity.class);
 								break;
 						}

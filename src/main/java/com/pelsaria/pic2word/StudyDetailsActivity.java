@@ -262,12 +262,12 @@ public class StudyDetailsActivity extends Activity implements SimpleGestureFilte
 		// Swipe direction codes as reported by SimpleGestureFilter
 		switch (direction) {
 		 // Swipes change words only in list mode.
-		 case 3 :
+		 case SimpleGestureFilter.SWIPE_LEFT :
 			 if (selectedWord == null) {
 				 showNextWord();
 			 }
 			 break;
-		 case 4 :
+		 case SimpleGestureFilter.SWIPE_RIGHT :
 			 if (selectedWord == null) {
 				 showPreviousWord();
 			 }
