@@ -88,8 +88,8 @@ public class MenuActivity extends Activity {
 	    interstitial.loadAd(wallAdRequest);
 		
 		// MENU: LEARN
-		ImageButton button = (ImageButton) findViewById(R.id.btn_menu_study);
-		button.setOnClickListener(new View.OnClickListener() {
+		ImageButton btnStudy = (ImageButton) findViewById(R.id.btn_menu_study);
+		btnStudy.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -108,8 +108,8 @@ public class MenuActivity extends Activity {
 		});
 		
 		// MENU: PRACTICE
-		ImageButton button2 = (ImageButton) findViewById(R.id.btn_menu_practice);
-		button2.setOnClickListener(new View.OnClickListener() {
+		ImageButton btnPractice = (ImageButton) findViewById(R.id.btn_menu_practice);
+		btnPractice.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -37,7 +37,7 @@ import java.util.List;
 public class PracticeMenuActivity extends Activity {
 	private List<String> listGroups = null;
 	private List<List<PracticeMenu>> listChildren = null;
-	private List<List<PracticeItem>> listPracetices = null;
+	private List<List<PracticeItem>> listPractices = null;
 	private AdView adView = null;
 	
 	@Override
@@ -84,7 +84,7 @@ public class PracticeMenuActivity extends Activity {
 			listGroups = new ArrayList<String>();
 			listChildren = new ArrayList<List<PracticeMenu>>();
 			
-			listPracetices = new ArrayList<List<PracticeItem>>();
+			listPractices = new ArrayList<List<PracticeItem>>();
 			ArrayList<PracticeItem> subListPractices = null;
 			
 			ArrayList<PracticeMenu> child = null;
@@ -94,8 +94,8 @@ public class PracticeMenuActivity extends Activity {
 			PracticeMenu pMenu = null;
 			PracticeItem practiceItem = null;
 			String levelKey = "";
-			List<String> temps = null;
-			List<String> temps2 = null;
+			List<String> testWordNames = null;
+			List<String> poolWordNames = null;
 			ArrayList<Word> testWords = null;
 			ArrayList<Word> allWords = null;
 			// Each line holds five '-'-separated fields: group, level name, level number, test
@@ -122,7 +122,7 @@ public class PracticeMenuActivity extends Activity {
 						listChildren.add(child);
 						
 						subListPractices = new ArrayList<PracticeItem>();
-						listPracetices.add(subListPractices);
+						listPractices.add(subListPractices);
 						
 						// If the group matches no entry in Constants.MENUS, words keeps the
 						// previous group's array, or null for the first group.
@@ -138,20 +138,20 @@ public class PracticeMenuActivity extends Activity {
 						}
 					}
 					
-					temps = Arrays.asList(TextUtils.split(strings[3], ","));
-					temps2 = Arrays.asList(TextUtils.split(strings[4], ","));
+					testWordNames = Arrays.asList(TextUtils.split(strings[3], ","));
+					poolWordNames = Arrays.asList(TextUtils.split(strings[4], ","));
 					testWords = new ArrayList<Word>();
 					allWords = new ArrayList<Word>();
 					if (words != null) {
 						for (int i = 0; i < words.length; i++) {
-							if (temps.contains(words[i].getName().trim())) {
+							if (testWordNames.contains(words[i].getName().trim())) {
 								testWords.add(words[i]);
 							}
 							
 							// A pool field with one name or none uses all of the group's words.
 							// Two or more names restrict the pool to those names, so "cat,dog"
 							// restricts it and "cat" does not.
-							if ((temps2.size() > 1) && (temps2.contains(words[i].getName().trim()) == false)) {
+							if ((poolWordNames.size() > 1) && (poolWordNames.contains(words[i].getName().trim()) == false)) {
 								continue;
 							}
 							
@@ -179,37 +179,37 @@ public class PracticeMenuActivity extends Activity {
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		LinearLayout pItem = null;
 		LinearLayout pItemContainer = null;
-		TextView tvLevel = null;
+		TextView tvTitle = null;
 		RelativeLayout pSubItem = null;
-		TextView tvLevel1 = null;
-		TextView tvLevel2 = null;
+		TextView tvLevelName = null;
+		TextView tvLevelScore = null;
 		LinearLayout practiceContainer = (LinearLayout) findViewById(R.id.practice_container);
 		// Cleared first so reloading on resume does not duplicate groups and rows.
 		practiceContainer.removeAllViews();
 		for (int i = 0; i < listGroups.size(); i++) {
 			pItem = (LinearLayout) inflater.inflate(R.layout.practice_item, null);
-			tvLevel = (TextView) pItem.findViewById(R.id.practice_title);
-			tvLevel.setText(listGroups.get(i));
+			tvTitle = (TextView) pItem.findViewById(R.id.practice_title);
+			tvTitle.setText(listGroups.get(i));
 			
 			pItemContainer = (LinearLayout) pItem.findViewById(R.id.practice_item_container);
 			for (int j = 0; j < listChildren.get(i).size(); j++) {
 				pSubItem = (RelativeLayout) inflater.inflate(R.layout.practice_sub_item, null);
-				tvLevel1 = (TextView) pSubItem.findViewById(R.id.practice_level);
-				tvLevel1.setText(listChildren.get(i).get(j).getName());
+				tvLevelName = (TextView) pSubItem.findViewById(R.id.practice_level);
+				tvLevelName.setText(listChildren.get(i).get(j).getName());
 				
-				tvLevel2 = (TextView) pSubItem.findViewById(R.id.practice_level_score);
-				tvLevel2.setText(listChildren.get(i).get(j).getScore());
+				tvLevelScore = (TextView) pSubItem.findViewById(R.id.practice_level_score);
+				tvLevelScore.setText(listChildren.get(i).get(j).getScore());
 				
 				pItemContainer.addView(pSubItem);
-				// The tag holds the [group, row] indices. They match listPracetices because
-				// listChildren and listPracetices get their group lists and rows appended in step.
+				// The tag holds the [group, row] indices. They match listPractices because
+				// listChildren and listPractices get their group lists and rows appended in step.
 				pSubItem.setTag(new int[] {i, j});
 				pSubItem.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
 						int[] index = (int[]) v.getTag();
-						PracticeItem pItem = listPracetices.get(index[0]).get(index[1]);
+						PracticeItem pItem = listPractices.get(index[0]).get(index[1]);
 						
 						Intent intent = null;
 						switch (pItem.getLevel()) {

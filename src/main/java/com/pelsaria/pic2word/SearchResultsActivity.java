@@ -36,10 +36,10 @@ public class SearchResultsActivity extends Activity {
 		// same extra.
 		wordAdapter = new WordAdapter(this, Dictionary.getInstance().getMatches(query));
 		
-		ListView subMenusView = (ListView) findViewById(R.id.results);
-		subMenusView.setAdapter(wordAdapter);
+		ListView resultsView = (ListView) findViewById(R.id.results);
+		resultsView.setAdapter(wordAdapter);
 		
-		subMenusView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		resultsView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			public void onItemClick(AdapterView<?> adapter, View v, int pos, long id) {
 				launchWord(wordAdapter.getItem(pos));
@@ -63,7 +63,7 @@ public class SearchResultsActivity extends Activity {
 			String q = intent.getStringExtra(SearchManager.QUERY);
 			tv.setText(getString(R.string.search_results, q));
 			wordAdapter = new WordAdapter(this, Dictionary.getInstance().getMatches(q));
-			subMenusView.setAdapter(wordAdapter);
+			resultsView.setAdapter(wordAdapter);
 		}
 		
 		ImageButton btnSearch = (ImageButton) findViewById(R.id.btn_search);

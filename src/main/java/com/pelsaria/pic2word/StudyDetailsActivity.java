@@ -62,20 +62,20 @@ public class StudyDetailsActivity extends Activity implements SimpleGestureFilte
 			String menuSelected = intent.getStringExtra("MENU_SELECTED");
 			String subMenuSelected = intent.getStringExtra("SUB_MENU_SELECTED");
 			
-			Word[] subMenu = null;
+			Word[] menuWords = null;
 			int i = 0;
 			for (i = 0; i < Constants.MENUS.length; i++) {
 				if (menuSelected.equals(Constants.MENUS[i])) {
-					subMenu = Constants.WORDS[i];
+					menuWords = Constants.WORDS[i];
 					break;
 				}
 			}
 			
-			if (subMenu != null) {
+			if (menuWords != null) {
 				words = new ArrayList<Word>();
-				for (i = 0; i < subMenu.length; i++) {
-					if (subMenu[i].getSubMenu().equals(subMenuSelected)) {
-						words.add(subMenu[i]);
+				for (i = 0; i < menuWords.length; i++) {
+					if (menuWords[i].getSubMenu().equals(subMenuSelected)) {
+						words.add(menuWords[i]);
 					}
 				}
 			}
